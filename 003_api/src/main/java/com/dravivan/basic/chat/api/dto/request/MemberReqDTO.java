@@ -1,0 +1,48 @@
+package com.dravivan.basic.chat.api.dto.request;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.Size;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * master is outside validation and defaults to false, including through the three-argument
+ * constructor.
+ */
+@Data
+@NoArgsConstructor
+public class MemberReqDTO implements Serializable{
+    
+	private static final long serialVersionUID = -2274691124620422737L;
+	
+	/**
+	 * Each of the three strings must be non-blank and at most 100 characters.
+	 */
+	@NotBlank(message = "成员id不允许为空")
+	@Size(max = 100, message = "成员id长度超过限制")
+	private String  memberId;
+    
+	@NotBlank(message = "成员名称不允许为空")
+	@Size(max = 100, message = "成员名字长度超过限制")
+	private String  memberName;
+    
+	@NotBlank(message = "成员类型不允许为空")
+	@Size(max = 100, message = "成员类型长度超过限制")
+	private String  memberType;
+    
+	private boolean master;
+    
+	public MemberReqDTO(String memberId,String memberName,String  memberType) {
+		this.memberId=memberId;
+		this.memberName=memberName;
+		this.memberType=memberType;
+	}
+    public MemberReqDTO(String memberId,String memberName,String memberType, boolean master) {
+    	this(memberId, memberName, memberType);
+    	this.master=master;
+	}
+    
+}
