@@ -1,6 +1,6 @@
 package com.dravivan.basic.chat.api.dto.response;
 
-import com.dravivan.basic.chat.api.dto.MemberInfoForWjfResultDTO;
+import com.dravivan.basic.chat.api.dto.MemberInfoForSqResultDTO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,5 +19,5 @@ public class RoomInfoForWjfResultDTO implements Serializable {
 
     private Long wjfRoomId;
 
-    private List<MemberInfoForWjfResultDTO> memberInfo;
+    private List<MemberInfoForSqResultDTO> memberInfo;
 }
