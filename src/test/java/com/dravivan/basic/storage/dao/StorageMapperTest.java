@@ -106,9 +106,14 @@ class StorageMapperTest {
         other.setRootPath("/data/disk2");
         mapper.insertSelective(other);
 
+        DiskInfo same = new DiskInfo();
+        same.setRootPath("/data/disk2");
+        mapper.insert(same);
+
         DiskInfo query = new DiskInfo();
         query.setRootPath("/data/disk2");
-        assertEquals(other.getId(), mapper.selectListByDiskInfoSelective(query).getId());
+        assertEquals(Arrays.asList(other.getId(), same.getId()),
+                mapper.selectListByDiskInfoSelective(query).stream().map(DiskInfo::getId).sorted().collect(Collectors.toList()));
 
         disk.setRootPath("/data/disk3");
         assertEquals(1, mapper.updateByPrimaryKey(disk));

@@ -11,6 +11,7 @@ import com.dravivan.framework.domain.DubboResult;
 
 import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * 文件存储接口
@@ -46,6 +47,6 @@ public interface FileStorageApi {
     /**
      * 批量查询文件信息
      */
-    DubboResult<FilesInfoResponseDTO> selectFilesInfo(@Valid @NotEmpty(message = "文件ID不能为空") FilesInfoRequestDTO requestDTO);
+    DubboResult<FilesInfoResponseDTO> selectFilesInfo(@Valid @NotNull(message = "文件ID不能为空") FilesInfoRequestDTO requestDTO);
 
 }

@@ -2,6 +2,8 @@ package com.dravivan.basic.storage.dao;
 
 import com.dravivan.basic.storage.domain.DiskInfo;
 
+import java.util.List;
+
 public interface DiskInfoMapper {
     int deleteByPrimaryKey(Long id);
 
@@ -16,7 +18,7 @@ public interface DiskInfoMapper {
     int updateByPrimaryKey(DiskInfo record);
 
     /**
-     * Returns a single object, so MyBatis throws if more than one row matches.
+     * Returns every disk row that matches the filled fields.
      */
-    DiskInfo selectListByDiskInfoSelective(DiskInfo diskInfo);
+    List<DiskInfo> selectListByDiskInfoSelective(DiskInfo diskInfo);
 }
