@@ -35,10 +35,9 @@ public class DelChatRecordReqDTO implements Serializable {
 	protected String messageType;
 
 	/**
-	 * The literal 60 equals SUBJECT_ID_MAX_SIZE and must be kept in step with it by hand. roomId
-	 * stays null here.
+	 * roomId stays null here.
 	 */
-	public DelChatRecordReqDTO(@NotBlank(message = "业务id不允许为空") @Size(max = 60, message = "业务类型ID超过限制") String subjectId,
+	public DelChatRecordReqDTO(@NotBlank(message = "业务id不允许为空") @Size(max = SUBJECT_ID_MAX_SIZE, message = "业务类型ID超过限制") String subjectId,
 			@NotBlank(message = "内容片断不能为空") String contentSnippet, String messageType) {
 		super();
 		this.subjectId = subjectId;

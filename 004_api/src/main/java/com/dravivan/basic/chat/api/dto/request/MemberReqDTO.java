@@ -1,5 +1,9 @@
 package com.dravivan.basic.chat.api.dto.request;
 
+import static com.dravivan.basic.chat.api.constants.ChatApiConstant.MEMBER_ID_MAX_SIZE;
+import static com.dravivan.basic.chat.api.constants.ChatApiConstant.MEMBER_NAME_MAX_SIZE;
+import static com.dravivan.basic.chat.api.constants.ChatApiConstant.MEMBER_TYPE_MAX_SIZE;
+
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
@@ -22,25 +26,25 @@ public class MemberReqDTO implements Serializable {
 
 	/** 成员ID */
 	@NotBlank(message = "{chat.membersIdNotBlank}")
-	@Size(max = 100, message = "{chat.memberIdTooLong}")
+	@Size(max = MEMBER_ID_MAX_SIZE, message = "{chat.memberIdTooLong}")
 	private String memberId;
 
 	/** 当事人ID */
-	@Size(max = 100, message = "{chat.memberIdTooLong}")
+	@Size(max = MEMBER_ID_MAX_SIZE, message = "{chat.memberIdTooLong}")
 	private String litigantId;
 
 	/** 成员名字 */
 	@NotBlank(message = "{chat.membersNameNotBlank}")
-	@Size(max = 100, message = "{chat.memberNameTooLong}")
+	@Size(max = MEMBER_NAME_MAX_SIZE, message = "{chat.memberNameTooLong}")
 	private String memberName;
 
 	/** 成员类型 */
 	@NotBlank(message = "{chat.membersTypeNotBlank}")
-	@Size(max = 100, message = "{chat.memberTypeTooLong}")
+	@Size(max = MEMBER_TYPE_MAX_SIZE, message = "{chat.memberTypeTooLong}")
 	private String memberType;
 
 	/** 代理人类型 */
-	@Size(max = 100, message = "{chat.memberTypeTooLong}")
+	@Size(max = MEMBER_TYPE_MAX_SIZE, message = "{chat.memberTypeTooLong}")
 	private String agentType;
 
 	/** 是否是管理员 */

@@ -1,5 +1,7 @@
 package com.dravivan.basic.chat.api.dto.request;
 
+import static com.dravivan.basic.chat.api.constants.ChatApiConstant.MESSAGE_CONTENT_MAX_SIZE;
+
 import com.dravivan.basic.chat.api.enums.MessageResourceEnums;
 
 import javax.validation.constraints.NotBlank;
@@ -24,7 +26,7 @@ public class SendTextMessageReqDTO extends SendMessageReqDTO {
      * 消息内容
      */
     @NotBlank(message = "发送内容不允许为空")
-    @Size(max = 5000, message = "发送内容超长")
+    @Size(max = MESSAGE_CONTENT_MAX_SIZE, message = "发送内容超长")
     private String messageContent;
 
     /**
