@@ -32,10 +32,10 @@ public class ThirdPartyFileDownloadRequestDTO  implements Serializable {
 		ThirdPartyFileDownloadRequestDTO other = (ThirdPartyFileDownloadRequestDTO)o;
 		// canEqual lets a subclass refuse equality, which keeps equals symmetric.
 		if (!other.canEqual(this)) return false;
-		Object this$urls = getUrls(); Object other$urls = other.getUrls();
-		if (this$urls == null ? other$urls != null : !this$urls.equals(other$urls)) return false; 
-		Object this$lawCaseId = getLawCaseId(); Object other$lawCaseId = other.getLawCaseId();
-		if (this$lawCaseId == null ? other$lawCaseId != null : !this$lawCaseId.equals(other$lawCaseId)) return false; 
+		Object thisUrls = getUrls(); Object otherUrls = other.getUrls();
+		if (thisUrls == null ? otherUrls != null : !thisUrls.equals(otherUrls)) return false; 
+		Object thisLawCaseId = getLawCaseId(); Object otherLawCaseId = other.getLawCaseId();
+		if (thisLawCaseId == null ? otherLawCaseId != null : !thisLawCaseId.equals(otherLawCaseId)) return false; 
 		return true;
 	}
 	protected boolean canEqual(Object other) {
@@ -47,8 +47,8 @@ public class ThirdPartyFileDownloadRequestDTO  implements Serializable {
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
-		Object $urls = getUrls(); result = result * 59 + ($urls == null ? 43 : $urls.hashCode());
-		Object $lawCaseId = getLawCaseId(); result = result * 59 + ($lawCaseId == null ? 43 : $lawCaseId.hashCode());
+		Object urls = getUrls(); result = result * PRIME + (urls == null ? 43 : urls.hashCode());
+		Object lawCaseId = getLawCaseId(); result = result * PRIME + (lawCaseId == null ? 43 : lawCaseId.hashCode());
 		return result;
 	}
 	public String toString() {

@@ -136,20 +136,20 @@ public class SaveFileResponseDTO implements Serializable {
 		if (!(o instanceof SaveFileResponseDTO)) return false;
 		SaveFileResponseDTO other = (SaveFileResponseDTO)o;
 		if (!other.canEqual(this)) return false;
-		Object this$fileId = getFileId(); Object other$fileId = other.getFileId();
-		if (this$fileId == null ? other$fileId != null : !this$fileId.equals(other$fileId)) return false; 
-		Object this$fileSize = getFileSize(); Object other$fileSize = other.getFileSize();
-		if (this$fileSize == null ? other$fileSize != null : !this$fileSize.equals(other$fileSize)) return false; 
-		Object this$fileName = getFileName(); Object other$fileName = other.getFileName();
-		if (this$fileName == null ? other$fileName != null : !this$fileName.equals(other$fileName)) return false; 
+		Object thisFileId = getFileId(); Object otherFileId = other.getFileId();
+		if (thisFileId == null ? otherFileId != null : !thisFileId.equals(otherFileId)) return false; 
+		Object thisFileSize = getFileSize(); Object otherFileSize = other.getFileSize();
+		if (thisFileSize == null ? otherFileSize != null : !thisFileSize.equals(otherFileSize)) return false; 
+		Object thisFileName = getFileName(); Object otherFileName = other.getFileName();
+		if (thisFileName == null ? otherFileName != null : !thisFileName.equals(otherFileName)) return false; 
 		// Primitive boolean, so it is compared with != and needs no null handling.
 		if (isImage() != other.isImage()) return false; 
-		Object this$relativePath = getRelativePath(); Object other$relativePath = other.getRelativePath();
-		if (this$relativePath == null ? other$relativePath != null : !this$relativePath.equals(other$relativePath)) return false; 
-		Object this$tdhFileId = getTdhFileId(); Object other$tdhFileId = other.getTdhFileId();
-		if (this$tdhFileId == null ? other$tdhFileId != null : !this$tdhFileId.equals(other$tdhFileId)) return false; 
-		Object this$imgFileId = getImgFileId(); Object other$imgFileId = other.getImgFileId();
-		if (this$imgFileId == null ? other$imgFileId != null : !this$imgFileId.equals(other$imgFileId)) return false; 
+		Object thisRelativePath = getRelativePath(); Object otherRelativePath = other.getRelativePath();
+		if (thisRelativePath == null ? otherRelativePath != null : !thisRelativePath.equals(otherRelativePath)) return false; 
+		Object thisTdhFileId = getTdhFileId(); Object otherTdhFileId = other.getTdhFileId();
+		if (thisTdhFileId == null ? otherTdhFileId != null : !thisTdhFileId.equals(otherTdhFileId)) return false; 
+		Object thisImgFileId = getImgFileId(); Object otherImgFileId = other.getImgFileId();
+		if (thisImgFileId == null ? otherImgFileId != null : !thisImgFileId.equals(otherImgFileId)) return false; 
 		return true;
 	}
 	protected boolean canEqual(Object other) {
@@ -158,15 +158,15 @@ public class SaveFileResponseDTO implements Serializable {
 	public int hashCode() {
 		int PRIME = 59;
 		int result = 1;
-		Object $fileId = getFileId(); result = result * 59 + ($fileId == null ? 43 : $fileId.hashCode());
-		Object $fileSize = getFileSize(); result = result * 59 + ($fileSize == null ? 43 : $fileSize.hashCode());
-		Object $fileName = getFileName(); result = result * 59 + ($fileName == null ? 43 : $fileName.hashCode());
+		Object fileId = getFileId(); result = result * PRIME + (fileId == null ? 43 : fileId.hashCode());
+		Object fileSize = getFileSize(); result = result * PRIME + (fileSize == null ? 43 : fileSize.hashCode());
+		Object fileName = getFileName(); result = result * PRIME + (fileName == null ? 43 : fileName.hashCode());
 		// A boolean adds 79 or 97 instead of a hashCode. The int arithmetic wraps on overflow,
 		// which is allowed for a hash.
-		result = result * 59 + (isImage() ? 79 : 97);
-		Object $relativePath = getRelativePath(); result = result * 59 + ($relativePath == null ? 43 : $relativePath.hashCode());
-		Object $tdhFileId = getTdhFileId(); result = result * 59 + ($tdhFileId == null ? 43 : $tdhFileId.hashCode());
-		Object $imgFileId = getImgFileId(); result = result * 59 + ($imgFileId == null ? 43 : $imgFileId.hashCode());
+		result = result * PRIME + (isImage() ? 79 : 97);
+		Object relativePath = getRelativePath(); result = result * PRIME + (relativePath == null ? 43 : relativePath.hashCode());
+		Object tdhFileId = getTdhFileId(); result = result * PRIME + (tdhFileId == null ? 43 : tdhFileId.hashCode());
+		Object imgFileId = getImgFileId(); result = result * PRIME + (imgFileId == null ? 43 : imgFileId.hashCode());
 		return result;
 	}
 	public String toString() {
