@@ -25,7 +25,7 @@ public interface ChatRoomApi {
     DubboResult sendTextMessage(@Valid NewSendMessageReqDTO sendMessageReqDTO);
 
 
-    DubboResult<HistoryMessageResDTO> getHisMessageList(HistoryMessageListReqDTO getQuestionDetailReqDTO, List<Long> roomIds);
+    DubboResult<HistoryMessageResDTO> getHisMessageList(HistoryMessageListReqDTO historyMessageListReqDTO, List<Long> roomIds);
 
     DubboResult<MinaMessageListResponseDTO> getMinaMessageList(Long userId);
 
@@ -51,10 +51,9 @@ public interface ChatRoomApi {
     void saveVoiceFile(Long messageId, String cosMessageUrl, String fileName, String fileSizeStr, String durationStr, String fileType);
 
     /**
-     * userIds takes a single Long despite its plural name, and isConsult is a Boolean object that
-     * may be null.
+     * isConsult is a Boolean object that may be null.
      */
-    HistoryMessageResDTO determineIfUnreadMsg(Long messageId, Long userIds, Boolean isConsult);
+    HistoryMessageResDTO determineIfUnreadMsg(Long messageId, Long userId, Boolean isConsult);
 
     /**
      * 查询最新一条消息
@@ -67,11 +66,11 @@ public interface ChatRoomApi {
     /**
      * 用户最近联系人列表
      *
-     * @param getQuestionDetailReqDTO
+     * @param platformHistoryMsgReqDTO
      * @param engineKey
      * @return
      */
-    DubboResult<ArrayList<HistoryMessageListDTO>> listRecentContact(PlatformHistoryMsgReqDTO getQuestionDetailReqDTO, String engineKey);
+    DubboResult<ArrayList<HistoryMessageListDTO>> listRecentContact(PlatformHistoryMsgReqDTO platformHistoryMsgReqDTO, String engineKey);
 
     void handlePlatformContact(PlatformContactStatusReqDTO platformContactStatusReqDTO);
 

@@ -60,8 +60,8 @@ public interface ChatRoomApi {
     /**
      * 查询未读消息数量
      *
-     * @param roomInfoReqDTO 请求参数
+     * @param historyMessageListReqDTO 请求参数
      */
-    DubboResult<Integer> getNotReadCountMessageByUserId(HistoryMessageListReqDTO roomInfoReqDTO);
+    DubboResult<Integer> getNotReadCountMessageByUserId(HistoryMessageListReqDTO historyMessageListReqDTO);
 
 }

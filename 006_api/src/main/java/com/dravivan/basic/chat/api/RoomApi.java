@@ -86,7 +86,7 @@ public interface RoomApi {
 	/**
 	 * 流式列出消息
 	 */
-	DubboResult<PageInfo<MessageResDTO>> streamListMessage(@Valid StreamListMessageReqDTO listMessageReqDTO);
+	DubboResult<PageInfo<MessageResDTO>> streamListMessage(@Valid StreamListMessageReqDTO streamListMessageReqDTO);
 
 	/**
 	 * 列出所有消息内容

@@ -24,10 +24,10 @@ public interface MessageServiceApi {
     
     /**
      * 短信回调请求
-     * @param endSmsRequestDTO
+     * @param getSmsCallBackRequestDTO
      * @return
      */
-    DubboResult<GetSmsCallBackResponseDTO> smsCallBack(@Valid GetSmsCallBackRequestDTO endSmsRequestDTO);
+    DubboResult<GetSmsCallBackResponseDTO> smsCallBack(@Valid GetSmsCallBackRequestDTO getSmsCallBackRequestDTO);
 
     /**
      * 发送短信--新版本(带模版)

@@ -17,7 +17,7 @@ import javax.validation.Valid;
 @Valid
 public interface MessageServiceApi {
 
-    DubboResult<String> sendSMS(@Valid SendSmsRequestDTO mobilePhone);
+    DubboResult<String> sendSMS(@Valid SendSmsRequestDTO sendSmsRequestDTO);
 
     DubboResult<GetSmsCallBackResponseDTO> smsCallBack(@Valid GetSmsCallBackRequestDTO getSmsCallBackRequestDTO);
 

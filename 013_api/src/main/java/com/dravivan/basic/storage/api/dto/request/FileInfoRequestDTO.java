@@ -118,12 +118,12 @@ public class FileInfoRequestDTO implements Serializable {
 		this.viewEnums = viewEnums;
 	}
 
-	public FileInfoRequestDTO(String fileName, byte[] fileByte2, ViewEnums viewEnums) {
+	public FileInfoRequestDTO(String fileName, byte[] fileByte, ViewEnums viewEnums) {
 		super();
 		this.fileName = fileName;
 		// Stores the caller's array reference directly, so later changes to that array show up
 		// here.
-		this.fileByte = fileByte2;
+		this.fileByte = fileByte;
 		this.viewEnums = viewEnums;
 	}
 
@@ -149,24 +149,24 @@ public class FileInfoRequestDTO implements Serializable {
 
 	/**
 	 * @param fileName
-	 * @param fileByte2
+	 * @param fileByte
 	 */
-	public FileInfoRequestDTO(String fileName, byte[] fileByte2) {
+	public FileInfoRequestDTO(String fileName, byte[] fileByte) {
 		super();
 		this.fileName = fileName;
-		this.fileByte = fileByte2;
+		this.fileByte = fileByte;
 		this.viewEnums = ViewEnums.CANNOT_VIEW;
 	}
 
 	/**
 	 * @param fileName
-	 * @param fileByte2
+	 * @param fileByte
 	 * @param remark
 	 */
-	public FileInfoRequestDTO(String fileName, byte[] fileByte2, String remark) {
+	public FileInfoRequestDTO(String fileName, byte[] fileByte, String remark) {
 		super();
 		this.fileName = fileName;
-		this.fileByte = fileByte2;
+		this.fileByte = fileByte;
 		this.remark = remark;
 		this.viewEnums = ViewEnums.CANNOT_VIEW;
 	}
